@@ -1,6 +1,7 @@
 package com.bralador.livetv.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +53,7 @@ public class CListActivityTest {
     @Test
     public void tapHandsTheLinkOnWithOrWithoutAnAd() {
         CListActivity list = start("btv", "rtsp://h/b", "ch9", "rtsp://h/9");
+        assertTrue(list.mInterstitialAd.isLoaded());
         list.findViewById(R.id.btv).performClick();
         Intent watch = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, watch.getAction());

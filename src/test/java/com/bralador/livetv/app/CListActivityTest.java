@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -40,12 +39,9 @@ public class CListActivityTest {
     public void showsOnlyThePassedChannels() {
         CListActivity list = start("channeleye", "rtsp://h/i", "unknown", "rtsp://h/u",
                 "ch9", "rtsp://h/9", "gtv", "rtsp://h/g");
-        ViewGroup channels = (ViewGroup) list.findViewById(R.id.satv).getParent();
         List<Integer> shown = new ArrayList<>();
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            if (channels.getChildAt(i).getVisibility() == View.VISIBLE) {
-                shown.add(channels.getChildAt(i).getId());
-            }
+        for (View channel : LiveTvLauncher.shownChannels(list)) {
+            shown.add(channel.getId());
         }
         assertEquals(Arrays.asList(R.id.channeli, R.id.ptv, R.id.gtv), shown);
     }

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +37,8 @@ public class LiveTvLauncher {
             return;
         }
         CListActivity list = Robolectric.buildActivity(CListActivity.class, asked).setup().get();
-        ViewGroup channels = (ViewGroup) list.findViewById(R.id.satv).getParent();
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            View channel = channels.getChildAt(i);
-            if (channel.getVisibility() == View.VISIBLE) {
-                System.out.println("channel: " + ((TextView) channel).getText());
-            }
+        for (View channel : shownChannels(list)) {
+            System.out.println("channel: " + ((TextView) channel).getText());
         }
         String tap = System.getProperty("tap");
         if (tap != null) {
@@ -49,6 +48,18 @@ public class LiveTvLauncher {
             System.out.println("tap " + tap + ": "
                     + (handed == null ? "nothing" : handed.getAction() + " " + handed.getData()));
         }
+    }
+
+    /** The channel buttons that show, in the list's order. */
+    static List<View> shownChannels(CListActivity list) {
+        ViewGroup channels = (ViewGroup) list.findViewById(R.id.satv).getParent();
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            if (channels.getChildAt(i).getVisibility() == View.VISIBLE) {
+                shown.add(channels.getChildAt(i));
+            }
+        }
+        return shown;
     }
 
     /** Runs the main looper until the activity starts another; null after ten seconds. */

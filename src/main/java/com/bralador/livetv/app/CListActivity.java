@@ -1,12 +1,14 @@
 package com.bralador.livetv.app;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
@@ -51,7 +53,8 @@ public class CListActivity extends Activity {
 		@Override
 		public void onClick(View v) {
 			// Keys must match those in the "hash" extra. Some differ from their view ids: channeli
-			// reads "channeleye" and ptv reads "ch9". A missing key leaves link null.
+			// reads "channeleye" and ptv reads "ch9". A missing key leaves link null, and
+			// broadcasting() then opens nothing.
 			switch (v.getId()) {
 			case R.id.satv:
 				link = hash.get("satv");
@@ -233,8 +236,12 @@ public class CListActivity extends Activity {
 	}
 
 	public void rate(View v) {
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri
-				.parse("market://details?id=com.bralador.livetv.app")));
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
+					.parse("market://details?id=com.bralador.livetv.app")));
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app can open the store page", Toast.LENGTH_LONG).show();
+		}
 	}
 
 	/**
@@ -388,12 +395,18 @@ public class CListActivity extends Activity {
 
 	/**
 	 * Hands link to whichever app handles ACTION_VIEW for that URI. This activity does no
-	 * playback.
+	 * playback. With no link, or no app for it, the user is told and nothing opens.
 	 */
 	public void broadcasting() {
-
+		if (link == null) {
+			Toast.makeText(this, "This channel has no link", Toast.LENGTH_LONG).show();
+			return;
+		}
 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-		startActivity(i);
-		
+		try {
+			startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app can play this channel", Toast.LENGTH_LONG).show();
+		}
 	}
 }

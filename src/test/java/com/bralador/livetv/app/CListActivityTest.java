@@ -1,6 +1,7 @@
 package com.bralador.livetv.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CListActivityTest {
@@ -69,5 +72,19 @@ public class CListActivityTest {
         Intent rate = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse("market://details?id=com.bralador.livetv.app"), rate.getData());
+    }
+
+    @Test
+    public void tapWithNoLinkOrNoAppTellsTheUserInsteadOfCrashing() {
+        CListActivity list = start("btv", null, "ch9", "rtsp://h/9");
+        list.findViewById(R.id.btv).performClick();
+        assertEquals("This channel has no link", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(list).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        list.findViewById(R.id.ptv).performClick();
+        assertEquals("No app can play this channel", ShadowToast.getTextOfLatestToast());
+        list.findViewById(R.id.rate).performClick();
+        assertEquals("No app can open the store page", ShadowToast.getTextOfLatestToast());
     }
 }

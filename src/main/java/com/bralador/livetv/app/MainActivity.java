@@ -97,6 +97,7 @@ public class MainActivity extends Activity {
                     }
 
                 }
+                return null;
             } catch (MalformedURLException e) {
                 Log.e("MalformedURLException", ": " + e.getMessage());
             } catch (IOException e) {
@@ -106,15 +107,18 @@ public class MainActivity extends Activity {
             } catch (NullPointerException e) {
                 Log.e("NullPointerException", "" + e.getMessage());
             }
-            // The result is always null, and onPostExecute opens CListActivity whether or not
-            // anything loaded.
-            return null;
+            // A failed load returns a message for the user, and onPostExecute still opens
+            // CListActivity with whatever loaded.
+            return "Couldn't load the channel list";
         }
 
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             pd.setVisibility(View.INVISIBLE);
+            if (s != null) {
+                Toast.makeText(MainActivity.this, s, Toast.LENGTH_LONG).show();
+            }
             Intent intent = new Intent(MainActivity.this, CListActivity.class);
             // ArrayList and HashMap go through the Serializable overload, so the receiver must
             // read them with getSerializableExtra.

@@ -73,7 +73,6 @@ public class MainActivity extends Activity {
 
         @Override
         protected String doInBackground(String... params) {
-            String link = params[0];
             try {
 
                 httpRequest = new HttpRequest(params[0]);

@@ -49,10 +49,7 @@ public class ListOfLink {
             "/moviebangla12.stream?wmsAuthSign=c2VydmVyX3RpbWU9Ny8yNi8yMDE1IDEyOjM3OjA1IFBNJmhhc2hfdmFsdWU9MmNvOG9sQnAzU1lMWk1Kelhla1o5Zz09JnZhbGlkbWludXRlcz0yMDA=";
     public static String uk = "rtsp://mobs.jagobd.com:1935/c2VydmVyX3RpbWU9Mi8xNy8yMDE0GIDU6RMzQ6NTAgUEoaGFzbF92YWxIZTO0U0pzN1IzMytvcGVMZFJCTEFWeVN3PT0mdmFsaWRtaW51dGVzPTI" +
             "/banglatvuk0022331114455668856.stream?wmsAuthSign=c2VydmVyX3RpbWU9Ny8yNi8yMDE1IDEyOjM3OjQ0IFBNJmhhc2hfdmFsdWU9WTY0MUxlY1pPa3BzeU9NZHJId2hTdz09JnZhbGlkbWludXRlcz0yMDA=";
-    /**
-     * This field's name is used as written, since other code refers to it by that spelling.
-     */
-    public static String cannel5 = "rtsp://mobs.jagobd.com:1935/c2VydmVyX3RpbWU9Mi8xNy8yMDE0GIDU6RMzQ6NTAgUEoaGFzbF92YWxIZTO0U0pzN1IzMytvcGVMZFJCTEFWeVN3PT0mdmFsaWRtaW51dGVzPTI" +
+    public static String channel5 = "rtsp://mobs.jagobd.com:1935/c2VydmVyX3RpbWU9Mi8xNy8yMDE0GIDU6RMzQ6NTAgUEoaGFzbF92YWxIZTO0U0pzN1IzMytvcGVMZFJCTEFWeVN3PT0mdmFsaWRtaW51dGVzPTI" +
             "/channesuk0000223534455668877.stream?wmsAuthSign=c2VydmVyX3RpbWU9Ny8yNi8yMDE1IDEyOjM4OjA0IFBNJmhhc2hfdmFsdWU9M1ZFc05sYlQ5THlLYkFOb0Vncitqdz09JnZhbGlkbWludXRlcz0yMDA=";
     public static String somoy = "rtsp://mobs.jagobd.com:1935/c2VydmVyX3RpbWU9Mi8xNy8yMDE0GIDU6RMzQ6NTAgUEoaGFzbF92YWxIZTO0U0pzN1IzMytvcGVMZFJCTEFWeVN3PT0mdmFsaWRtaW51dGVzPTI" +
             "/natunsomoy.stream?wmsAuthSign=c2VydmVyX3RpbWU9Ny8yNi8yMDE1IDEyOjM2OjEzIFBNJmhhc2hfdmFsdWU9TjByejVobGVTU21hV20xZklnanROZz09JnZhbGlkbWludXRlcz0yMDA=";
